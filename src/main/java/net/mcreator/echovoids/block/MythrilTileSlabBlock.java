@@ -1,0 +1,14 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MythrilTileSlabBlock extends SlabBlock {
+
+	public MythrilTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56725_).m_60913_(5f, 6f).m_60999_());
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedCorrodedEntropiteSlabBlock extends SlabBlock {
+
+	public PolishedCorrodedEntropiteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283769_).m_60918_(SoundType.f_154677_).m_60913_(3, 10f).m_60999_());
+	}
+}

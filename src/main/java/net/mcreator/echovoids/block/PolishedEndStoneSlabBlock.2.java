@@ -1,0 +1,12 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedEndStoneSlabBlock extends SlabBlock {
+	public PolishedEndStoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56742_).m_60913_(3.0f, 9f).m_60999_());
+	}
+}

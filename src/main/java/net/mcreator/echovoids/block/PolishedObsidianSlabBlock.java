@@ -1,0 +1,13 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedObsidianSlabBlock extends SlabBlock {
+
+	public PolishedObsidianSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56742_).m_60913_(50, 1200f).m_60999_());
+	}
+}
