@@ -1,0 +1,21 @@
+package net.mcreator.echovoids.block;
+
+import net.mcreator.echovoids.procedures.AcidWebEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcidWebBlock extends Block {
+	public AcidWebBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60978_(4f));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		AcidWebEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlteredEntropiteBlock extends Block {
+	public AlteredEntropiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 10f).m_60999_());
+	}
+}

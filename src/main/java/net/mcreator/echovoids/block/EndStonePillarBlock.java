@@ -1,0 +1,11 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndStonePillarBlock extends RotatedPillarBlock {
+	public EndStonePillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f));
+	}
+}

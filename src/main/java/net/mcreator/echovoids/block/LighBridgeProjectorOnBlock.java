@@ -1,0 +1,12 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LighBridgeProjectorOnBlock extends Block {
+	public LighBridgeProjectorOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56725_).m_60913_(5f, 6f).m_60999_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.echovoids.block;
+
+import net.mcreator.echovoids.init.EchovoidsModFluids;
+import net.mcreator.echovoids.procedures.LiquidEntropiteMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class LiquidEntropiteBlock extends LiquidBlock {
+	public LiquidEntropiteBlock() {
+		super(() -> EchovoidsModFluids.LIQUID_ENTROPITE.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		LiquidEntropiteMobplayerCollidesBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MagnachorusPressurePlateBlock extends PressurePlateBlock {
+	public MagnachorusPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60978_(3f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PearlLampStairsBlock extends StairBlock {
+	public PearlLampStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(1f).m_60953_(s -> 15));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 1f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PhantotaxiteButtonBlock extends ButtonBlock {
+	public PhantotaxiteButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56763_).m_60913_(3f, 10f), BlockSetType.f_271198_, 30, true);
+	}
+}

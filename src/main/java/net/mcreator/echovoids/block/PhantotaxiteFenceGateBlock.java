@@ -1,0 +1,13 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PhantotaxiteFenceGateBlock extends FenceGateBlock {
+	public PhantotaxiteFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56763_).m_60913_(3f, 10f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PhantotaxiteStairsBlock extends StairBlock {
+	public PhantotaxiteStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56763_).m_60913_(3f, 10f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+}

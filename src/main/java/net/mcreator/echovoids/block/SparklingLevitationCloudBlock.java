@@ -1,0 +1,21 @@
+package net.mcreator.echovoids.block;
+
+import net.mcreator.echovoids.procedures.SparklingLevitationCloudEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SparklingLevitationCloudBlock extends Block {
+	public SparklingLevitationCloudBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SparklingLevitationCloudEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.echovoids.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedMagnachorusWoodBlock extends RotatedPillarBlock {
+	public StrippedMagnachorusWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60978_(3f));
+	}
+}

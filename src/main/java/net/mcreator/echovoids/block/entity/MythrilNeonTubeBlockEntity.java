@@ -1,0 +1,12 @@
+package net.mcreator.echovoids.block.entity;
+
+import net.mcreator.echovoids.init.EchovoidsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MythrilNeonTubeBlockEntity extends BlockEntity {
+	public MythrilNeonTubeBlockEntity(BlockPos position, BlockState state) {
+		super(EchovoidsModBlockEntities.MYTHRIL_NEON_TUBE.get(), position, state);
+	}
+}

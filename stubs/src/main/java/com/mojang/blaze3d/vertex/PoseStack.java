@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real host.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public void m_252880_(float x, float y, float z) {
+	}
+
+	public void m_85849_() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real host.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public KeyMapping(String name, int key, String category) {
+	}
+
+	public void m_7249_(boolean down) {
+	}
+
+	public boolean m_90859_() {
+		return false;
+	}
+}
