@@ -3,9 +3,12 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -42,6 +45,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60713_(tick.block))
 				tick.block.m_213897_(state, this, tick.pos, f_46441_);
 		}
+		new ArrayList<>(entities).forEach(Entity::m_8119_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
