@@ -31,6 +31,7 @@ public class Entity {
 	public boolean onGround;
 	public boolean shiftKeyDown;
 	public boolean swimming;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -171,7 +172,12 @@ public class Entity {
 	public void m_274367_(float maxUpStep) {
 	}
 
-	public void m_20242_(boolean noPhysics) {
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

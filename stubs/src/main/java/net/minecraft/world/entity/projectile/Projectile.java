@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -22,5 +23,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
+		BlockState state = m_9236_().m_8055_(result.m_82425_());
+		state.m_60734_().m_5581_(m_9236_(), state, result, this);
 	}
 }
