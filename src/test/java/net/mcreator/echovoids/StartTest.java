@@ -27,6 +27,8 @@ class StartTest {
 		assertEquals(10, RegisterParticleProvidersEvent.PROVIDERS.size());
 		assertEquals(4, EntityRenderersEvent.LAYERS.size());
 		assertEquals(4, EntityRenderersEvent.ENTITY_RENDERERS.size());
+		assertEquals(1, EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size());
+		assertEquals(1, count("creative_mode_tab"));
 	}
 
 	private static long count(String registry) {
