@@ -103,10 +103,10 @@ class BlockTest {
 		east.m_60734_().m_7892_(east, level, new BlockPos(0, 0, 0), player);
 		assertEquals(0.5, player.m_20185_());
 		level.m_46597_(new BlockPos(6, 0, 0), east);
+		level.m_46597_(new BlockPos(9, 0, 0), east);
 		east.m_60734_().m_7892_(east, level, new BlockPos(0, 0, 0), player);
 		assertEquals(6.5, player.m_20185_());
 		assertNotNull(player.m_21124_(EchovoidsModMobEffects.TELEPORTATION_SICKNESS.get()));
-		level.m_46597_(new BlockPos(9, 0, 0), east);
 		east.m_60734_().m_7892_(east, level, new BlockPos(6, 0, 0), player);
 		assertEquals(6.5, player.m_20185_());
 		BlockPos quantum = new BlockPos(0, 5, 0);

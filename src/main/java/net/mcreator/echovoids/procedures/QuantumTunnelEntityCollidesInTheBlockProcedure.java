@@ -84,6 +84,7 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, (y - light_traveled - 0), z, (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 									particle_speed);
+						break;
 					}
 					light_traveled = light_traveled + 1;
 				}
@@ -137,6 +138,7 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, (y + light_traveled + 0), z, (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 									particle_speed);
+						break;
 					}
 					light_traveled = light_traveled + 1;
 				}
@@ -190,6 +192,7 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, (x - light_traveled - 0), y, z, (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 									particle_speed);
+						break;
 					}
 					light_traveled = light_traveled + 1;
 				}
@@ -243,6 +246,7 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, (x + light_traveled + 0), y, z, (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 									particle_speed);
+						break;
 					}
 					light_traveled = light_traveled + 1;
 				}
@@ -296,6 +300,7 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, (z - light_traveled - 0), (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 									particle_speed);
+						break;
 					}
 					light_traveled = light_traveled + 1;
 				}
@@ -350,6 +355,7 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, (z + light_traveled + 0), (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 									particle_speed);
+						break;
 					}
 					light_traveled = light_traveled + 1;
 				}
