@@ -92,22 +92,22 @@ class EntityTest {
 		watchling.m_6469_(source(level, DamageTypes.f_268515_), 1);
 		assertEquals(0.5, watchling.m_20185_());
 		assertEquals(0.5, watchling.m_20189_());
-		for (int x = -4; x <= 4; x++)
+		for (int x = 0; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)
 				level.m_46597_(new BlockPos(x, 64, z), Blocks.f_50259_.m_49966_());
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < 10; i++) {
 			watchling.m_6034_(0.5, 65, 0.5);
 			watchling.m_6469_(source(level, DamageTypes.f_268515_), 1);
 			assertEquals(65, watchling.m_20186_());
-			assertTrue(Math.abs(watchling.m_20185_() - 0.5) <= 4 && Math.abs(watchling.m_20189_() - 0.5) <= 4);
+			assertTrue(watchling.m_20185_() >= 0.5 && watchling.m_20185_() <= 4.5 && Math.abs(watchling.m_20189_() - 0.5) <= 4);
 		}
-		assertEquals(14, watchling.m_21223_());
-		assertEquals(5, level.sounds.size());
-		assertEquals(10, level.particles.size());
+		assertEquals(9, watchling.m_21223_());
+		assertEquals(10, level.sounds.size());
+		assertEquals(20, level.particles.size());
 		Host.tick(level, 1);
 		SnarelingOnEntityTickUpdateProcedure.execute(level, null);
-		assertEquals(ParticleTypes.f_123760_, level.particles.get(10).type());
-		assertEquals(11, level.particles.size());
+		assertEquals(ParticleTypes.f_123760_, level.particles.get(20).type());
+		assertEquals(21, level.particles.size());
 	}
 
 	@Test

@@ -22,13 +22,13 @@ public class SnarelingEntityIsHurtProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		sx = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 		sy = 0;
-		sz = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 		found = false;
 		{
 			for (int index0 = 0; index0 < 64; index0++) {
 				if (!(found == true)) {
+					sx = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+					sz = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 					if (!world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz)).m_60815_()
 							&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz))
 									.m_60783_(world, BlockPos.m_274561_(x + sx, y + sy - 1, z + sz), Direction.UP)) {
