@@ -2,11 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,13 +69,7 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		for (URL url : Collections.list(loader.getResources("net/mcreator/echovoids"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar"))
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-				}
-			Path root = Path.of(uri);
+			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).forEach(file -> names.add("net.mcreator.echovoids." + file.substring(0, file.length() - 6).replace('/', '.')));
 			}
