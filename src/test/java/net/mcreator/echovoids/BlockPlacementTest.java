@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +46,21 @@ class BlockPlacementTest {
 		assertEquals(Direction.WEST, stump.m_6943_(wall, Mirror.FRONT_BACK).m_61143_(StumpBlock.FACING));
 		assertEquals(Direction.EAST, stump.m_6943_(wall, Mirror.LEFT_RIGHT).m_61143_(StumpBlock.FACING));
 		assertEquals(Block.m_49796_(6, 0, 6, 10, 16, 10), EchovoidsModBlocks.YELLOW_NEON_TUBE.get().m_5940_(EchovoidsModBlocks.YELLOW_NEON_TUBE.get().m_5573_(click(player, Direction.UP)), level, wet, null));
+	}
+
+	@Test
+	void plantsStandOnSturdyGroundAndColumnPlantsAlsoOnTheirColumn() {
+		ServerLevel level = Host.level();
+		level.m_46597_(new BlockPos(0, 0, 0), Blocks.f_50259_.m_49966_());
+		level.m_46597_(new BlockPos(0, 1, 0), EchovoidsModBlocks.ENDGRASSPLANT.get().m_49966_());
+		level.m_46597_(new BlockPos(1, 1, 0), EchovoidsModBlocks.ACID_ANEMONY.get().m_49966_());
+		assertEquals(List.of(true, false, false), List.of(survives(level, EchovoidsModBlocks.ENDGRASSPLANT.get(), 0, 1), survives(level, EchovoidsModBlocks.ENDGRASSPLANT.get(), 0, 2),
+				survives(level, EchovoidsModBlocks.ENDGRASSPLANT.get(), 2, 1)));
+		assertEquals(List.of(true, false), List.of(survives(level, EchovoidsModBlocks.ANEMONY_STALK.get(), 1, 2), survives(level, EchovoidsModBlocks.ANEMONY_STALK.get(), 0, 2)));
+	}
+
+	private static boolean survives(ServerLevel level, Block block, int x, int y) {
+		return block.m_7898_(block.m_49966_(), level, new BlockPos(x, y, 0));
 	}
 
 	private static BlockPlaceContext click(ServerPlayer player, Direction face) {

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
 
 import net.mcreator.echovoids.entity.AcidlingEntity;
 import net.mcreator.echovoids.init.EchovoidsModBlocks;
 import net.mcreator.echovoids.init.EchovoidsModEntities;
-import net.mcreator.echovoids.init.EchovoidsModFluids;
 import net.mcreator.echovoids.init.EchovoidsModItems;
 import net.mcreator.echovoids.init.EchovoidsModKeyMappings;
 import net.mcreator.echovoids.init.EchovoidsModMobEffects;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.Test;
 
 class FluidAndEffectTest {
@@ -49,10 +52,13 @@ class FluidAndEffectTest {
 		inside(level, EchovoidsModBlocks.VOID_FLUID.get(), player);
 		assertEquals(11, player.m_21223_());
 		assertEquals(1200, player.m_21124_(EchovoidsModMobEffects.INSTABILITY.get()).m_19557_());
-		assertEquals(EchovoidsModFluids.ACID.get(), ((BucketItem) EchovoidsModItems.ACID_BUCKET.get()).getFluid());
-		assertEquals(EchovoidsModFluids.LIQUID_ENTROPITE.get(), ((BucketItem) EchovoidsModItems.LIQUID_ENTROPITE_BUCKET.get()).getFluid());
-		assertEquals(EchovoidsModFluids.VOID_FLUID.get(), ((BucketItem) EchovoidsModItems.VOID_FLUID_BUCKET.get()).getFluid());
-		assertEquals(EchovoidsModFluids.VOID_FLUID.get(), level.m_6425_(new BlockPos(0, 0, 0)).m_76152_());
+		BlockPos pos = new BlockPos(0, 5, 0);
+		Map.of(EchovoidsModItems.ACID_BUCKET.get(), EchovoidsModBlocks.ACID.get(), EchovoidsModItems.LIQUID_ENTROPITE_BUCKET.get(), EchovoidsModBlocks.LIQUID_ENTROPITE.get(), EchovoidsModItems.VOID_FLUID_BUCKET.get(),
+				EchovoidsModBlocks.VOID_FLUID.get()).forEach((bucket, block) -> {
+					((BucketItem) bucket).m_142073_(player, level, pos, null);
+					assertSame(block, level.m_8055_(pos).m_60734_());
+					assertSame(bucket, ((ForgeFlowingFluid) level.m_6425_(pos).m_76152_()).m_6859_());
+				});
 	}
 
 	@Test

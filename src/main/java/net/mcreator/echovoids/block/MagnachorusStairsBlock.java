@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class MagnachorusStairsBlock extends StairBlock {
 	public MagnachorusStairsBlock() {
@@ -13,5 +14,10 @@ public class MagnachorusStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		return 3f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
 	}
 }

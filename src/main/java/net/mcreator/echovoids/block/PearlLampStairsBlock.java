@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class PearlLampStairsBlock extends StairBlock {
 	public PearlLampStairsBlock() {
@@ -13,5 +14,10 @@ public class PearlLampStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		return 1f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
 	}
 }

@@ -15,7 +15,6 @@ public class DashItemItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Dash along the look vector, as the tooltip "Right Click to dash." says
 		entity.m_20256_(entity.m_20154_().m_82490_(1.5));
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}

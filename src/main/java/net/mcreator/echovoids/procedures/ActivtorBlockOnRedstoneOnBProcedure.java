@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ActivtorBlockOnRedstoneOnBProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// radius 8 as the antigravity core's reach; a powered activator turns to its on form first, so a lasting signal toggles once
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EchovoidsModBlocks.ACTIVTOR_BLOCK_B.get() && (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y, z)) : 0) > 0)
 			world.m_7731_(BlockPos.m_274561_(x, y, z), EchovoidsModBlocks.ACTIVTOR_BLOCK_ON_B.get().m_49966_(), 3);
 		for (int sx = -8; sx <= 8; sx++) {

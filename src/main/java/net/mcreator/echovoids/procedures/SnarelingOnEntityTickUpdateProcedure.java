@@ -8,7 +8,6 @@ public class SnarelingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Ambient portal particles, the ones SnarelingEntityIsHurtProcedure leaves where the Watchling teleports from
 		world.m_7106_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
 	}
 }

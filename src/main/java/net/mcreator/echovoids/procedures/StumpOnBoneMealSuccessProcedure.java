@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StumpOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// only the tab and registry speak of it (no feature, no tooltip): the stump grows into its full block, at times with eyes, picked as SmoothEndstone picks its grass
 		world.m_7731_(BlockPos.m_274561_(x, y, z), (Math.random() < 0.7 ? EchovoidsModBlocks.STUMP_BLOCK.get() : EchovoidsModBlocks.STUMP_BLOCK_EYES.get()).m_49966_(), 3);
 	}
 }

@@ -22,7 +22,7 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
@@ -32,6 +32,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
-		return event.isCanceled();
 	}
 }

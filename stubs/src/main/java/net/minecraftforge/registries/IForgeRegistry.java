@@ -21,8 +21,4 @@ public class IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return entries.values();
 	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
 }

@@ -3,7 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
@@ -13,7 +17,7 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
+		return level.m_7731_(pos, fluid.get().m_76145_().m_76188_(), 11);
 	}
 }

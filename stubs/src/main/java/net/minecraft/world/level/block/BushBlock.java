@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.BlockGetter;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class BushBlock extends Block implements IPlantable {
 	public BushBlock(BlockBehaviour.Properties properties) {
@@ -21,6 +23,7 @@ public class BushBlock extends Block implements IPlantable {
 
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
+		BlockState ground = level.m_8055_(pos.m_7495_());
+		return m_6266_(ground, level, pos.m_7495_()) || getPlantType(level, pos) == PlantType.CAVE && ground.m_60783_(level, pos.m_7495_(), Direction.UP);
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -14,6 +16,10 @@ public abstract class Fluid {
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	public final FluidState m_76145_() {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,6 +14,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public Fluid m_76152_() {
 		return f_61112_;
+	}
+
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
 	}
 
 	public boolean m_76178_() {
