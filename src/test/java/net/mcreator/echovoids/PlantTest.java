@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 import net.mcreator.echovoids.block.HangingStringsEndBlock;
 import net.mcreator.echovoids.init.EchovoidsModBlocks;
@@ -36,8 +37,7 @@ class PlantTest {
 		set(level, POS.m_7495_(), Blocks.f_50259_);
 		set(level, POS, EchovoidsModBlocks.GLOWGLOVE_BUD.get());
 		bonemeal(level, POS);
-		assertEquals(List.of(new Level.PlacedFeature(ResourceLocation.parse("echovoids:glowglove_bonemeal"), POS.m_7494_())), level.placedFeatures);
-		assertBlocks(level, EchovoidsModBlocks.GLOWGLOVE_BUD_PLANT.get());
+		assertBlocks(level, EchovoidsModBlocks.GLOWGLOVE_BUD_PLANT.get(), EchovoidsModBlocks.GLOWGLOVE_PLANT.get());
 		set(level, POS.m_6630_(1), EchovoidsModBlocks.GLOWGLOVE_BUD.get());
 		set(level, POS.m_6630_(2), EchovoidsModBlocks.GLOWGLOVE_BUD.get());
 		assertBlocks(level, EchovoidsModBlocks.GLOWGLOVE_BUD_PLANT.get(), EchovoidsModBlocks.GLOWGLOVE_BUD_PLANT.get(), EchovoidsModBlocks.GLOWGLOVE_PLANT.get());
@@ -55,22 +55,19 @@ class PlantTest {
 	@Test
 	void purpleVinesPickHeadOrBodyAndGrowThroughTheFeature() {
 		ServerLevel level = Host.level();
-		for (Block vine : List.of(EchovoidsModBlocks.PURPLE_VINE_PLANT.get(), EchovoidsModBlocks.GLOWING_PURPLE_VINE_PLANT.get())) {
-			set(level, POS, vine);
-			bonemeal(level, POS);
-			set(level, POS.m_7494_(), EchovoidsModBlocks.GLOWING_PURPLE_VINE_PLANT.get());
-			bonemeal(level, POS);
-			set(level, POS.m_7494_(), Blocks.f_50016_);
-			assertSame(vine, at(level, 0, 1));
-		}
+		grow(level, POS, EchovoidsModBlocks.GLOWING_PURPLE_VINE_PLANT.get());
+		assertBlocks(level, EchovoidsModBlocks.GLOWING_PURPLE_VINE.get(), EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
+		set(level, POS.m_7494_(), Blocks.f_50016_);
 		assertBlocks(level, EchovoidsModBlocks.GLOWING_PURPLE_VINE_PLANT.get());
-		ResourceLocation feature = ResourceLocation.parse("echovoids:purple_vine_bonemeal");
-		assertEquals(List.of(new Level.PlacedFeature(feature, POS.m_7494_()), new Level.PlacedFeature(feature, POS.m_7494_())), level.placedFeatures);
 		set(level, POS.m_7494_(), EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
-		assertSame(EchovoidsModBlocks.GLOWING_PURPLE_VINE.get(), at(level, 0, 1));
-		set(level, POS, EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
+		assertBlocks(level, EchovoidsModBlocks.GLOWING_PURPLE_VINE.get());
+		set(level, POS.m_7494_(), Blocks.f_50016_);
+		grow(level, POS, EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
+		assertBlocks(level, EchovoidsModBlocks.PURPLE_VINE.get(), EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
 		set(level, POS.m_6630_(2), EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
 		assertBlocks(level, EchovoidsModBlocks.PURPLE_VINE.get(), EchovoidsModBlocks.PURPLE_VINE.get(), EchovoidsModBlocks.PURPLE_VINE_PLANT.get());
+		set(level, POS.m_6630_(2), Blocks.f_50016_);
+		assertBlocks(level, EchovoidsModBlocks.PURPLE_VINE.get(), EchovoidsModBlocks.PURPLE_VINE_PLANT.get(), Blocks.f_50016_);
 	}
 
 	@Test
@@ -84,19 +81,26 @@ class PlantTest {
 		grow(level, new BlockPos(1, 3, 0), EchovoidsModBlocks.CORRODE_STONE.get());
 		grow(level, new BlockPos(2, 1, 0), EchovoidsModBlocks.CORRODED_ENTROPITE.get());
 		grow(level, new BlockPos(1, 0, 0), EchovoidsModBlocks.SMOOTH_ENDSTONE.get());
-		grow(level, new BlockPos(3, 1, 0), EchovoidsModBlocks.SMALL_ACID_ANEMONY.get());
-		grow(level, new BlockPos(4, 1, 0), EchovoidsModBlocks.ACID_ANEMONY.get());
 		grow(level, new BlockPos(5, 1, 0), EchovoidsModBlocks.PHYCUS_TOP.get());
 		assertEquals(List.of(EchovoidsModBlocks.SMOOTH_ENDSTONE.get(), EchovoidsModBlocks.BLUE_FLOWER.get(), Blocks.f_50259_, EchovoidsModBlocks.CORRODE_STONE.get(), EchovoidsModBlocks.ENTROPITE_SPROUTS.get()), blocksAt(level, 1, 0, 1, 2, 3, 4));
-		assertEquals(List.of(EchovoidsModBlocks.CORRODED_ENTROPITE_SPROUTS.get(), EchovoidsModBlocks.ACID_ANEMONY.get(), EchovoidsModBlocks.ACID_ANEMONY.get(), EchovoidsModBlocks.PHYCUS_TOP.get()), List.of(at(level, 2, 2), at(level, 3, 1), at(level, 4, 1), at(level, 5, 1)));
-		assertEquals(List.of(feature("baby_aneones", 3, 1), feature("aneone_bonemeal", 4, 2), feature("phycus_bonemeal", 5, 2)), level.placedFeatures);
+		assertEquals(List.of(EchovoidsModBlocks.CORRODED_ENTROPITE_SPROUTS.get(), EchovoidsModBlocks.PHYCUS_MIDDLE.get(), EchovoidsModBlocks.PHYCUS_TOP.get()), List.of(at(level, 2, 2), at(level, 5, 1), at(level, 5, 2)));
 		Set<Block> grown = new HashSet<>();
+		Set<List<Block>> anemonies = new HashSet<>();
 		for (int x = 10; x < 50; x++) {
 			grow(level, new BlockPos(x, 0, 0), EchovoidsModBlocks.SMOOTH_ENDSTONE.get());
 			grow(level, new BlockPos(x, 3, 0), EchovoidsModBlocks.STUMP.get());
+			grow(level, new BlockPos(x, 5, 0), EchovoidsModBlocks.ACID_ANEMONY.get());
 			grown.addAll(blocksAt(level, x, 1, 3));
+			anemonies.add(blocksAt(level, x, 5, 6));
 		}
 		assertEquals(Set.of(EchovoidsModBlocks.ENDSTONE_GRASS.get(), EchovoidsModBlocks.ENDSTONE_GRASS_GLOWING.get(), EchovoidsModBlocks.STUMP_BLOCK.get(), EchovoidsModBlocks.STUMP_BLOCK_EYES.get()), grown);
+		assertEquals(Set.of(List.of(EchovoidsModBlocks.GIANT_ANEMONY.get(), EchovoidsModBlocks.BLOCK_OF_NEON.get()), List.of(EchovoidsModBlocks.ANEMONY_STALK.get(), EchovoidsModBlocks.GIANT_ANEMONY.get())), anemonies);
+		for (int x = 57; x < 64; x++)
+			for (int z = -3; z < 4; z++)
+				set(level, new BlockPos(x, 0, z), Blocks.f_50259_);
+		grow(level, new BlockPos(60, 1, 0), EchovoidsModBlocks.SMALL_ACID_ANEMONY.get());
+		assertSame(EchovoidsModBlocks.ACID_ANEMONY.get(), at(level, 60, 1));
+		assertTrue(IntStream.range(57, 64).anyMatch(x -> IntStream.range(-3, 4).anyMatch(z -> level.m_8055_(new BlockPos(x, 1, z)).m_60713_(EchovoidsModBlocks.SMALL_ACID_ANEMONY.get()))));
 	}
 
 	@Test
@@ -151,10 +155,6 @@ class PlantTest {
 	private static void randomTick(ServerLevel level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_213898_(state, level, pos, level.m_213780_());
-	}
-
-	private static Level.PlacedFeature feature(String name, int x, int y) {
-		return new Level.PlacedFeature(ResourceLocation.parse("echovoids:" + name), new BlockPos(x, y, 0));
 	}
 
 	private static boolean survives(Level level, Block block, BlockPos pos) {

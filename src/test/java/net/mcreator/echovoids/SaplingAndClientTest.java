@@ -25,10 +25,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -46,8 +47,14 @@ class SaplingAndClientTest {
 		assertTrue(sapling.m_7370_(level, pos, level.m_8055_(pos), false));
 		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
 		assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.f_55973_));
-		assertTrue(level.placedFeatures.isEmpty());
+		level.m_46597_(pos.m_6630_(2), Blocks.f_50259_.m_49966_());
 		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
+		assertEquals(1, level.m_8055_(pos).m_61143_(SaplingBlock.f_55973_));
+		level.m_46597_(pos.m_6630_(2), Blocks.f_50016_.m_49966_());
+		sapling.m_214148_(level, level.f_46441_, pos, level.m_8055_(pos));
+		int height = trunk(level, pos, EchovoidsModBlocks.NILLOW_LOG.get());
+		assertTrue(height >= 4);
+		assertTrue(level.m_8055_(pos.m_6630_(height)).m_60713_(EchovoidsModBlocks.NILLOW_LEAVES.get()));
 		SaplingBlock sprout = (SaplingBlock) EchovoidsModBlocks.CHORUS_SPROUT.get();
 		BlockState grown = sprout.m_49966_().m_61124_(SaplingBlock.f_55973_, 1);
 		BlockPos corner = new BlockPos(10, 64, 10);
@@ -57,7 +64,18 @@ class SaplingAndClientTest {
 		for (BlockPos other : List.of(corner.m_7918_(1, 0, 0), corner.m_7918_(0, 0, 1), corner.m_7918_(1, 0, 1)))
 			level.m_46597_(other, grown);
 		sprout.m_214148_(level, level.f_46441_, corner.m_7918_(1, 0, 1), grown);
-		assertEquals(List.of(new Level.PlacedFeature(ResourceLocation.parse("echovoids:nillow"), pos), new Level.PlacedFeature(ResourceLocation.parse("echovoids:chorus_tree_bonemeal"), corner)), level.placedFeatures);
+		height = trunk(level, corner, EchovoidsModBlocks.MAGNACHORUS_LOG.get());
+		assertTrue(height >= 6);
+		for (BlockPos other : List.of(corner.m_7918_(1, 0, 0), corner.m_7918_(0, 0, 1), corner.m_7918_(1, 0, 1)))
+			assertEquals(height, trunk(level, other, EchovoidsModBlocks.MAGNACHORUS_LOG.get()));
+		assertTrue(level.m_8055_(corner.m_6630_(height)).m_60713_(EchovoidsModBlocks.CHORUS_PETAL_LEAVES.get()));
+	}
+
+	private static int trunk(Level level, BlockPos pos, Block log) {
+		int height = 0;
+		while (level.m_8055_(pos.m_6630_(height)).m_60713_(log))
+			height++;
+		return height;
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
@@ -33,7 +35,7 @@ public class Registry<T> {
 		boolean damage = dir.equals("damage_type");
 		if (json == null && !(damage && id.m_135827_().equals("minecraft")))
 			throw new IllegalStateException("Missing key in " + dir + ": " + id);
-		Object value = damage ? new DamageType(json == null ? id.m_135815_() : json.replaceAll("(?s).*\"message_id\"\\s*:\\s*\"([^\"]*)\".*", "$1"), 0.1f) : new ConfiguredFeature<>(id);
+		Object value = damage ? new DamageType(json == null ? id.m_135815_() : json.replaceAll("(?s).*\"message_id\"\\s*:\\s*\"([^\"]*)\".*", "$1"), 0.1f) : new ConfiguredFeature<>(JsonParser.parseString(json).getAsJsonObject());
 		return new Holder<>(key, (T) value);
 	}
 }

@@ -38,6 +38,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
 
 	static {
+		BLOCKS.entries.put(ResourceLocation.parse("air"), Blocks.f_50016_);
 		BLOCKS.entries.put(ResourceLocation.parse("end_stone"), Blocks.f_50259_);
 		ForgeRegistries.<CreativeModeTab>of("creative_mode_tab").entries.put(ResourceLocation.parse("spawn_eggs"), CreativeModeTab.builder().m_257652_());
 		for (String id : new String[] {"block.beacon.activate", "block.bell.use", "entity.blaze.ambient", "entity.blaze.death", "entity.blaze.hurt", "entity.enderman.teleport", "entity.shulker.teleport", "item.armor.equip_generic"})

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,6 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	public final List<PlacedFeature> placedFeatures = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	protected long time;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -162,8 +160,5 @@ public class Level implements LevelAccessor {
 	}
 
 	public record Sound(SoundEvent sound, double x, double y, double z) {
-	}
-
-	public record PlacedFeature(ResourceLocation id, BlockPos pos) {
 	}
 }

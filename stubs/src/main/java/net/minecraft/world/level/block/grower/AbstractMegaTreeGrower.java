@@ -26,7 +26,10 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 					if (key == null)
 						return false;
 					square.forEach(p -> level.m_7731_(p, Blocks.f_50016_.m_49966_(), 4));
-					return place(level, generator, key, corner, random);
+					if (place(level, generator, key, corner, random))
+						return true;
+					square.forEach(p -> level.m_7731_(p, state, 4));
+					return false;
 				}
 			}
 		return super.m_213817_(level, generator, pos, state, random);

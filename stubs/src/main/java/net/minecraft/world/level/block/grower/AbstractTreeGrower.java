@@ -19,7 +19,10 @@ public abstract class AbstractTreeGrower {
 		if (key == null)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
-		return place(level, generator, key, pos, random);
+		if (place(level, generator, key, pos, random))
+			return true;
+		level.m_7731_(pos, state, 4);
+		return false;
 	}
 
 	static boolean place(ServerLevel level, ChunkGenerator generator, ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos pos, RandomSource random) {
