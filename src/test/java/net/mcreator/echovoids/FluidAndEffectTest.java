@@ -100,7 +100,7 @@ class FluidAndEffectTest {
 		Minecraft.m_91087_().f_91074_ = player;
 		press();
 		assertEquals(0, player.m_20184_().f_82480_);
-		player.m_7292_(new MobEffectInstance(EchovoidsModMobEffects.ANTIGRAVITY.get(), 100, 1));
+		player.m_7292_(new MobEffectInstance(EchovoidsModMobEffects.ANTIGRAVITY.get(), 100, 0));
 		press();
 		// the key's own pressAction and the server's handler of FloatUpMessage both push this one player
 		assertEquals(0.08, player.m_20184_().f_82480_, 1e-9);

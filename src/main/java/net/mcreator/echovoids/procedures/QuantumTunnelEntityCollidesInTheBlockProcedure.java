@@ -342,14 +342,14 @@ public class QuantumTunnelEntityCollidesInTheBlockProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123789_, x, y, z, (int) particle_amoount, particle_spread, particle_spread, particle_spread,
 										particle_speed);
-						}
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, (z + light_traveled + 0)),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.teleport")), SoundSource.BLOCKS, 0.1f, 1);
-							} else {
-								_level.m_7785_(x, y, (z + light_traveled + 0), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.teleport")),
-										SoundSource.BLOCKS, 0.1f, 1, false);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, (z + light_traveled + 0)),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.teleport")), SoundSource.BLOCKS, 0.1f, 1);
+								} else {
+									_level.m_7785_(x, y, (z + light_traveled + 0), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.teleport")),
+											SoundSource.BLOCKS, 0.1f, 1, false);
+								}
 							}
 						}
 						if (world instanceof ServerLevel _level)
