@@ -78,9 +78,9 @@ public class GreenNeonTubeBlock extends Block implements SimpleWaterloggedBlock 
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> clazz) {
-		super.m_7926_(clazz);
-		clazz.m_61104_(FACING, FACE, WATERLOGGED);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
