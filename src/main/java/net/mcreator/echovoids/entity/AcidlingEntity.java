@@ -78,17 +78,17 @@ public class AcidlingEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:acidling_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:acidling_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:acidling_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:acidling_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:acidling_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:acidling_death"));
 	}
 
 	@Override

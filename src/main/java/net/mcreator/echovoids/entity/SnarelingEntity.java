@@ -51,17 +51,17 @@ public class SnarelingEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:watchling_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:watchling_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:watchling_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:watchling_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:watchling_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("echovoids:watchling_death"));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.echovoids.init.EchovoidsModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class AcidClumpProjectileHitsEntityProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EchovoidsModMobEffects.WEBBED.get(), 1, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(EchovoidsModMobEffects.WEBBED.get(), 1, 1, false, false));
 			}
 	}
 }

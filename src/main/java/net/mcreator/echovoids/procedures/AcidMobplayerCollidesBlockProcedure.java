@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class AcidMobplayerCollidesBlockProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("echovoids:acid_damage")))), 3);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) EchovoidsModMobEffects.CORRODING.get(), 40, 0));
+					_entity.m_7292_(new MobEffectInstance(EchovoidsModMobEffects.CORRODING.get(), 40, 0));
 				}
 		}
 	}

@@ -19,7 +19,7 @@ public class EndBambooOnTickUpdateProcedure {
 					public BlockState with(BlockState _bs, String _property, int _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue)
-								? (BlockState) _bs.m_61124_(_ip, _newValue)
+								? _bs.m_61124_(_ip, _newValue)
 								: _bs;
 					}
 				}.with(EchovoidsModBlocks.END_BAMBOO.get().m_49966_(), "age",
@@ -29,14 +29,14 @@ public class EndBambooOnTickUpdateProcedure {
 					public BlockState with(BlockState _bs, String _property, int _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue)
-								? (BlockState) _bs.m_61124_(_ip, _newValue)
+								? _bs.m_61124_(_ip, _newValue)
 								: _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-								? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
+								? _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
 								: _bs;
 					}
 				}.with(EchovoidsModBlocks.END_BAMBOO_EYE.get().m_49966_(), "facing", "north"), "age",
@@ -46,14 +46,14 @@ public class EndBambooOnTickUpdateProcedure {
 					public BlockState with(BlockState _bs, String _property, int _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue)
-								? (BlockState) _bs.m_61124_(_ip, _newValue)
+								? _bs.m_61124_(_ip, _newValue)
 								: _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-								? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
+								? _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
 								: _bs;
 					}
 				}.with(EchovoidsModBlocks.END_BAMBOO_EYE.get().m_49966_(), "facing", "south"), "age",
@@ -63,14 +63,14 @@ public class EndBambooOnTickUpdateProcedure {
 					public BlockState with(BlockState _bs, String _property, int _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue)
-								? (BlockState) _bs.m_61124_(_ip, _newValue)
+								? _bs.m_61124_(_ip, _newValue)
 								: _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-								? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
+								? _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
 								: _bs;
 					}
 				}.with(EchovoidsModBlocks.END_BAMBOO_EYE.get().m_49966_(), "facing", "west"), "age",
@@ -80,14 +80,14 @@ public class EndBambooOnTickUpdateProcedure {
 					public BlockState with(BlockState _bs, String _property, int _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue)
-								? (BlockState) _bs.m_61124_(_ip, _newValue)
+								? _bs.m_61124_(_ip, _newValue)
 								: _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-								? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
+								? _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(_newValue).get())
 								: _bs;
 					}
 				}.with(EchovoidsModBlocks.END_BAMBOO_EYE.get().m_49966_(), "facing", "east"), "age",

@@ -2,7 +2,6 @@ package net.mcreator.echovoids.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,10 +15,10 @@ public class HangingRodsEndOnRandomClientDisplayTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("echovoids:chimes"))), SoundSource.BLOCKS,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("echovoids:chimes"))), SoundSource.BLOCKS,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("echovoids:chimes"))), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(("echovoids:chimes"))), SoundSource.BLOCKS,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), false);
 				}
 			}
