@@ -15,18 +15,18 @@ public class PurpleVineNeighbourBlockChangesProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == EchovoidsModBlocks.GLOWING_PURPLE_VINE.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == EchovoidsModBlocks.GLOWING_PURPLE_VINE_PLANT.get())) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState bstate = (EchovoidsModBlocks.PURPLE_VINE_PLANT.get()).m_49966_();
-			BlockState _bs = world.m_8055_(pos);
+			BlockState newState = (EchovoidsModBlocks.PURPLE_VINE_PLANT.get()).m_49966_();
+			BlockState oldState = world.m_8055_(pos);
 			// copy over every property of the old state that the new block also has (matched by name)
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				Property _property = bstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_property != null && bstate.m_61143_(_property) != null)
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && newState.m_61143_(property) != null)
 					try {
-						bstate = bstate.m_61124_(_property, (Comparable) entry.getValue());
+						newState = newState.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(pos, bstate, 3);
+			world.m_7731_(pos, newState, 3);
 		}
 	}
 }
